@@ -1,0 +1,6 @@
+package net.callavan.ea;
+
+/** The change that a CHANGE action carries. */
+public class Tween
+{
+}
