@@ -17,10 +17,10 @@ public class QueuedActionState
     protected int type;
     protected Tween change;
     /**
-     * Starts at DELAY's value 0, so a new state has no duration and no delay until set.
+     * Starts at 0, so a new state has no duration and no delay until set.
      */
-    protected long duration = DELAY;
-    protected long delay = DELAY;
+    protected long duration = 0;
+    protected long delay = 0;
     protected long startTime, endTime;
     protected boolean started = false;
 }
